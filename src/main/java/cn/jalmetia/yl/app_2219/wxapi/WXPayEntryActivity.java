@@ -58,9 +58,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 // Listeners for PAY_FINISH hear only about successful payments. Failures and
                 // cancels send nothing.
                 mLocalBroadcastManager = LocalBroadcastManager.getInstance(App.getContext().getCurrentActivity());
-                Intent broadcast = new Intent(Const.Action.PAY_FINISH.toString());
-
-                mLocalBroadcastManager.sendBroadcast(broadcast);
+                mLocalBroadcastManager.sendBroadcast(new Intent(Const.Action.PAY_FINISH.toString()));
             } else if (resp.errCode == -1) {
                 ToastUtil.showToast(this, "支付失败");
 
